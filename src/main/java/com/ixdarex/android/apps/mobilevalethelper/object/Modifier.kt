@@ -1,0 +1,3 @@
+package com.ixdarex.android.apps.mobilevalethelper.`object`
+
+class Modifier(val maxQuantity: Int)

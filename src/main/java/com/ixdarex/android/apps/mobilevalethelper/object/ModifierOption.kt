@@ -1,0 +1,5 @@
+package com.ixdarex.android.apps.mobilevalethelper.`object`
+
+class ModifierOption {
+    var quantity: Int = 0
+}
